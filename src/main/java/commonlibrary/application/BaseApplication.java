@@ -1,0 +1,6 @@
+package commonlibrary.application;
+
+public class BaseApplication {
+
+	public static boolean isTest = false;
+}
