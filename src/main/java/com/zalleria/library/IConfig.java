@@ -43,7 +43,7 @@ public interface IConfig {
 	 * 机场驾车到达
 	 */
 	public static final String FLY_ARRIVE = "1";
-	public static final  String URL_SHARE="http://portal.example/wap/phone/login/do.jsp?method=registerRC&recommendCode=method=registerRC&recommendCode=";
+	public static final  String URL_SHARE="http://portal.example/wap/phone/login/do.jsp?method=registerRC&recommendCode=";
 	/**
 	 * 微信接口数据
 	 */
