@@ -1,5 +1,6 @@
 package commonlibrary.ApiRequest;
 
+import com.zalleria.library.IConfig;
 import commonlibrary.application.BaseApplication;
 
 public abstract class AbstractApi implements InterfaceApi<Object> {
@@ -22,10 +23,10 @@ public abstract class AbstractApi implements InterfaceApi<Object> {
 			isTest = BaseApplication.isTest;
 			if(isTest){
 				IMAGE_URL = "http://api.carrental.example/";
-				return getSerurl("http://api.carrental.example") + mUrl;
+				return getSerurl(IConfig.URL) + mUrl;
 			}
 			IMAGE_URL = "http://api.carrental.example/";
-			return getSerurl("http://api.carrental.example") + mUrl;
+			return getSerurl(IConfig.URL) + mUrl;
 
 	}
 

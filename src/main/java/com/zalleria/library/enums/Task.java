@@ -1,11 +1,13 @@
 package com.zalleria.library.enums;
 
-public enum Task {
-    LOGIN(1, "登录", "http://api.carrental.example" + "/interface/login", HttpMethod.POST),
+import com.zalleria.library.IConfig;
 
-    REGIST(2, "注册", "http://api.carrental.example" + "/interface/register/doRegister", HttpMethod.POST),
-    GET_CAPCHA(3, "获取验证码", "http://api.carrental.example" + "/interface/sendValidateCode", HttpMethod.POST),
-    GET_USER_INFO(4, "获取会员信息", "http://api.carrental.example" + "/interface/ucenter/findUser", HttpMethod.POST ),
+public enum Task {
+    LOGIN(1, "登录", IConfig.URL + "/interface/login", HttpMethod.POST),
+
+    REGIST(2, "注册", IConfig.URL + "/interface/register/doRegister", HttpMethod.POST),
+    GET_CAPCHA(3, "获取验证码", IConfig.URL + "/interface/sendValidateCode", HttpMethod.POST),
+    GET_USER_INFO(4, "获取会员信息", IConfig.URL + "/interface/ucenter/findUser", HttpMethod.POST ),
     ;
 
 
